@@ -1,0 +1,52 @@
+package net.mcreator.amethystplusmod.item;
+
+import net.mcreator.amethystplusmod.AmethystPlusModModElements;
+import net.mcreator.amethystplusmod.itemgroup.AmethystPlusItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Pickaxe with an empty repair ingredient; its harvest level is 6, the same as the other ender
+ * tools.
+ */
+@AmethystPlusModModElements.ModElement.Tag
+public class EnderAmethystPickaxeItem extends AmethystPlusModModElements.ModElement {
+	@ObjectHolder("amethyst_plus_mod:ender_amethyst_pickaxe")
+	public static final Item block = null;
+	public EnderAmethystPickaxeItem(AmethystPlusModModElements instance) {
+		super(instance, 53);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 1885;
+			}
+
+			public float func_200928_b() {
+				return 12f;
+			}
+
+			public float func_200929_c() {
+				return 6f;
+			}
+
+			public int func_200925_d() {
+				return 6;
+			}
+
+			public int func_200927_e() {
+				return 42;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 1, -2.8f, new Item.Properties().func_200916_a(AmethystPlusItemGroup.tab).func_234689_a_()) {
+		}.setRegistryName("ender_amethyst_pickaxe"));
+	}
+}
