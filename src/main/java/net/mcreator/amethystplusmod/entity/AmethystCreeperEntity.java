@@ -50,7 +50,7 @@ public class AmethystCreeperEntity extends AmethystPlusModModElements.ModElement
 	 * built once at class load so all of them refer to the same instance. Hitbox is 0.6 wide by
 	 * 1.7 tall.
 	 */
-	public static EntityType entity = (EntityType.Builder.func_220322_a(AmethystCreeperEntity.CustomEntity::new, EntityClassification.AMBIENT)
+	public static EntityType entity = (EntityType.Builder.<AmethystCreeperEntity.CustomEntity>func_220322_a(AmethystCreeperEntity.CustomEntity::new, EntityClassification.AMBIENT)
 			.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(AmethystCreeperEntity.CustomEntity::new)
 			.func_220321_a(0.6f, 1.7f)).func_206830_a("amethyst_creeper").setRegistryName("amethyst_creeper");
 	public AmethystCreeperEntity(AmethystPlusModModElements instance) {

@@ -1,0 +1,20 @@
+package net.mcreator.amethystplusmod.item;
+
+import net.mcreator.amethystplusmod.AmethystPlusModModElements;
+import net.mcreator.amethystplusmod.itemgroup.AmethystPlusItemGroup;
+import net.minecraft.item.Item;
+import net.minecraftforge.registries.ObjectHolder;
+
+@AmethystPlusModModElements.ModElement.Tag
+public class AmethystDustItem extends AmethystPlusModModElements.ModElement {
+	@ObjectHolder("amethyst_plus_mod:amethyst_dust")
+	public static final Item block = null;
+	public AmethystDustItem(AmethystPlusModModElements instance) {
+		super(instance, 3);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new Item(new Item.Properties().func_200916_a(AmethystPlusItemGroup.tab)).setRegistryName("amethyst_dust"));
+	}
+}
