@@ -138,7 +138,7 @@ public class AmethystCreeperEntity extends AmethystPlusModModElements.ModElement
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
 			// Flees players within 6 blocks, at speed 1 when far and 1.2 when near.
-			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, PlayerEntity.class, (float) 6, (double) 1, (double) 1.2));
+			this.field_70714_bg.func_75776_a(4, new AvoidEntityGoal(this, PlayerEntity.class, 6, 1, 1.2));
 		}
 
 
@@ -151,27 +151,27 @@ public class AmethystCreeperEntity extends AmethystPlusModModElements.ModElement
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one dust on top of the normal loot, whatever the looting level or
 			// killer.
-			this.func_199701_a_(new ItemStack((AmethystDustItem.block)));
+			this.func_199701_a_(new ItemStack(AmethystDustItem.block));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
+		public SoundEvent func_184601_bQ(DamageSource ds) {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.hurt"));
 		}
 
 		@Override
-		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
+		public SoundEvent func_184615_bR() {
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.creeper.death"));
 		}
 
 		@Override
-		public SoundEvent func_184639_G() { return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.break"));
+		public SoundEvent func_184639_G() { return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.break"));
 			}
 
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Step sound is played quietly at volume 0.15 and normal pitch.
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.step")), 0.15f, 1.0f);
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.sand.step")), 0.15f, 1.0f);
 		}
 		// immune to drowning, falling anvils and dragon breath
 		@Override
@@ -205,9 +205,9 @@ public class AmethystCreeperEntity extends AmethystPlusModModElements.ModElement
 					double d2 = z + random.nextFloat();
 					// This sign value is computed but never read.
 					int i1 = random.nextInt(2) * 2 - 1;
-					double d3 = (random.nextFloat() - 0.5) * (double)0.4F;
-					double d4 = (random.nextFloat() - 0.5) * (double)0.4F;
-					double d5 = (random.nextFloat() - 0.5) * (double)0.4F;
+					double d3 = (random.nextFloat() - 0.5) * 0.4F;
+					double d4 = (random.nextFloat() - 0.5) * 0.4F;
+					double d5 = (random.nextFloat() - 0.5) * 0.4F;
 					this.field_70170_p.func_195594_a(ParticleTypes.field_239817_aq_,  d0, d1, d2, d3, d4, d5);
 				}
 			}

@@ -56,7 +56,7 @@ public class EnderAmethystArmorItem extends AmethystPlusModModElements.ModElemen
 			public SoundEvent func_200899_b() {
 				// Looked up from the sound registry at call time; an unknown name yields whatever
 				// the registry returns for a missing key.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_netherite"));
 			}
 
 			public Ingredient func_200898_c() {
