@@ -9,7 +9,6 @@ import net.mcreator.amethystplusmod.itemgroup.AmethystPlusItemGroup;
 import net.minecraft.block.BlockState;
 import net.minecraft.entity.CreatureAttribute;
 import net.minecraft.entity.CreatureEntity;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntitySpawnPlacementRegistry;
 import net.minecraft.entity.EntityType;
@@ -196,7 +195,6 @@ public class AmethystCreeperEntity extends AmethystPlusModModElements.ModElement
 			double z = this.func_226281_cx_();
 			{
 				Random random = this.field_70146_Z;
-				Entity entity = this;
 				// Spawns three particles every living tick, each placed inside the block-sized
 				// cube above the entity's position with a random drift of ±0.2 on each axis.
 				for(int l = 0; l < 3; ++l) {

@@ -60,11 +60,6 @@ public class EnderAmethystHoeItem extends AmethystPlusModModElements.ModElement 
 				// Superclass behaviour runs first so vanilla ticking is unchanged before the
 				// procedure runs.
 				super.func_77663_a(itemstack, world, entity, slot, selected);
-				// These coordinates are read but not passed on; the procedure receives only the
-				// entity.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				{
 					// The procedure reads its inputs from this map by key, so the key "entity"
 					// must match what it expects.
