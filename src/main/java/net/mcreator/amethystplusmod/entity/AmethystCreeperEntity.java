@@ -99,13 +99,13 @@ public class AmethystCreeperEntity extends AmethystPlusModModElements.ModElement
 		public void onEntityAttributeCreation(EntityAttributeCreationEvent event) {
 			// Starts from the base mob attribute set, and each call below overrides one value
 			// before the map is built and put for this type.
-			AttributeModifierMap.MutableAttribute ammma = MobEntity.func_233666_p_();
+			AttributeModifierMap.MutableAttribute builder = MobEntity.func_233666_p_();
 			// movement speed, max health, armor, attack damage
-			ammma = ammma.func_233815_a_(Attributes.field_233821_d_, 0.3);
-			ammma = ammma.func_233815_a_(Attributes.field_233818_a_, 10);
-			ammma = ammma.func_233815_a_(Attributes.field_233826_i_, 0);
-			ammma = ammma.func_233815_a_(Attributes.field_233823_f_, 3);
-			event.put(AmethystCreeperEntity.entity, ammma.func_233813_a_());
+			builder = builder.func_233815_a_(Attributes.field_233821_d_, 0.3);
+			builder = builder.func_233815_a_(Attributes.field_233818_a_, 10);
+			builder = builder.func_233815_a_(Attributes.field_233826_i_, 0);
+			builder = builder.func_233815_a_(Attributes.field_233823_f_, 3);
+			event.put(AmethystCreeperEntity.entity, builder.func_233813_a_());
 		}
 	}
 	public static class CustomEntity extends CreatureEntity {
@@ -198,15 +198,15 @@ public class AmethystCreeperEntity extends AmethystPlusModModElements.ModElement
 				// Spawns three particles every living tick, each placed inside the block-sized
 				// cube above the entity's position with a random drift of ±0.2 on each axis.
 				for(int l = 0; l < 3; ++l) {
-					double d0 = x + random.nextFloat();
-					double d1 = y + random.nextFloat();
-					double d2 = z + random.nextFloat();
+					double particleX = x + random.nextFloat();
+					double particleY = y + random.nextFloat();
+					double particleZ = z + random.nextFloat();
 					// This sign value is computed but never read.
-					int i1 = random.nextInt(2) * 2 - 1;
-					double d3 = (random.nextFloat() - 0.5) * 0.4F;
-					double d4 = (random.nextFloat() - 0.5) * 0.4F;
-					double d5 = (random.nextFloat() - 0.5) * 0.4F;
-					this.field_70170_p.func_195594_a(ParticleTypes.field_239817_aq_,  d0, d1, d2, d3, d4, d5);
+					int sign = random.nextInt(2) * 2 - 1;
+					double driftX = (random.nextFloat() - 0.5) * 0.4F;
+					double driftY = (random.nextFloat() - 0.5) * 0.4F;
+					double driftZ = (random.nextFloat() - 0.5) * 0.4F;
+					this.field_70170_p.func_195594_a(ParticleTypes.field_239817_aq_,  particleX, particleY, particleZ, driftX, driftY, driftZ);
 				}
 			}
 		}

@@ -63,9 +63,9 @@ public class EnderAmethystHoeItem extends AmethystPlusModModElements.ModElement 
 				{
 					// The procedure reads its inputs from this map by key, so the key "entity"
 					// must match what it expects.
-					Map<String, Object> $_dependencies = new HashMap<>();
-					$_dependencies.put("entity", entity);
-					ExtremeSeriousDedicationProcedureProcedure.executeProcedure($_dependencies);
+					Map<String, Object> dependencies = new HashMap<>();
+					dependencies.put("entity", entity);
+					ExtremeSeriousDedicationProcedureProcedure.executeProcedure(dependencies);
 				}
 			}
 		}.setRegistryName("ender_amethyst_hoe"));

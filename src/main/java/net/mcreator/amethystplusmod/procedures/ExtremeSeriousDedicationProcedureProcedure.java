@@ -26,14 +26,14 @@ public class ExtremeSeriousDedicationProcedureProcedure {
 			if (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EnderAmethystHoeItem.block))) {
 				// Advancements are only granted on the server player.
 				if (entity instanceof ServerPlayerEntity) {
-					Advancement _adv = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
+					Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
 							.func_192778_a(new ResourceLocation("amethyst_plus_mod:extreme_serious_dedication"));
-					AdvancementProgress _ap = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(_adv);
+					AdvancementProgress progress = ((ServerPlayerEntity) entity).func_192039_O().func_192747_a(advancement);
 					// Awards every remaining criterion, so the advancement ends complete; if
 					// already done, nothing changes.
-					if (!_ap.func_192105_a()) {
-						for (String _criterion : _ap.func_192107_d())
-							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(_adv, _criterion);
+					if (!progress.func_192105_a()) {
+						for (String criterion : progress.func_192107_d())
+							((ServerPlayerEntity) entity).func_192039_O().func_192750_a(advancement, criterion);
 					}
 				}
 			}
