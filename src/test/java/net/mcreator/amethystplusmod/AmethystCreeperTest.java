@@ -65,7 +65,7 @@ class AmethystCreeperTest extends LoadedModTest {
 		assertTrue(world.drops.isEmpty());
 		creeper.func_70097_a(new DamageSource("generic"), 6);
 		assertEquals(1, world.drops.size());
-		assertSame(AmethystDustItem.block, world.drops.get(0).getItem());
+		assertSame(AmethystDustItem.item, world.drops.get(0).getItem());
 	}
 
 	@Test

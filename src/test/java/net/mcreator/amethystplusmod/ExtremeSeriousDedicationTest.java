@@ -37,7 +37,7 @@ class ExtremeSeriousDedicationTest extends LoadedModTest {
 
 	@Test
 	void holdingTheEnderHoeGrantsTheAdvancementOnce() {
-		hold(AmethystCrystalItem.block, EnderAmethystHoeItem.block);
+		hold(AmethystCrystalItem.item, EnderAmethystHoeItem.item);
 		assertFalse(progress.func_192105_a());
 		player.tick();
 		assertTrue(progress.func_192105_a());
@@ -47,7 +47,7 @@ class ExtremeSeriousDedicationTest extends LoadedModTest {
 
 	@Test
 	void aPlayerWithoutTheHoeGetsNoProgress() {
-		hold(EnderAmethystSwordItem.block);
+		hold(EnderAmethystSwordItem.item);
 		player.tick();
 		assertEquals(Collections.singletonList("extreme_serious_dedication"), progress.func_192107_d());
 	}

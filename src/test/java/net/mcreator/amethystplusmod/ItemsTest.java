@@ -31,7 +31,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 class ItemsTest extends LoadedModTest {
-	final ItemStack crystal = new ItemStack(AmethystCrystalItem.block), dust = new ItemStack(AmethystDustItem.block);
+	final ItemStack crystal = new ItemStack(AmethystCrystalItem.item), dust = new ItemStack(AmethystDustItem.item);
 
 	/** Asserts a tool's uses, efficiency, attack, harvest level, enchantability, attack damage and speed; gives its tier. */
 	static IItemTier tool(String name, Object... expected) {
@@ -106,7 +106,7 @@ class ItemsTest extends LoadedModTest {
 
 	@Test
 	void recordOthersidePlaysTheModsOwnRegisteredSound() throws Exception {
-		MusicDiscItem disc = (MusicDiscItem) RecordOthersideItem.block;
+		MusicDiscItem disc = (MusicDiscItem) RecordOthersideItem.item;
 		assertNotNull(disc.sound);
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(id("record_otherside")), disc.sound);
 		assertSame(AmethystPlusModModElements.sounds.get(id("record_otherside")), disc.sound);

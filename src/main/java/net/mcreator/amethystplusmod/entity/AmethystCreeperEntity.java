@@ -150,7 +150,7 @@ public class AmethystCreeperEntity extends AmethystPlusModModElements.ModElement
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// Always drops one dust on top of the normal loot, whatever the looting level or
 			// killer.
-			this.func_199701_a_(new ItemStack(AmethystDustItem.block));
+			this.func_199701_a_(new ItemStack(AmethystDustItem.item));
 		}
 
 		@Override

@@ -66,7 +66,7 @@ public class AmethystArmourItem extends AmethystPlusModModElements.ModElement {
 			@Override
 			public Ingredient func_200898_c() {
 				// Repairs in an anvil with amethyst crystal.
-				return Ingredient.func_193369_a(new ItemStack(AmethystCrystalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmethystCrystalItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

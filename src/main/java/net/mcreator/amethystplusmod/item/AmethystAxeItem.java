@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AmethystPlusModModElements.ModElement.Tag
 public class AmethystAxeItem extends AmethystPlusModModElements.ModElement {
 	@ObjectHolder("amethyst_plus_mod:amethyst_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmethystAxeItem(AmethystPlusModModElements instance) {
 		super(instance, 13);
@@ -50,7 +50,7 @@ public class AmethystAxeItem extends AmethystPlusModModElements.ModElement {
 
 			@Override
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(AmethystCrystalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmethystCrystalItem.item));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(AmethystPlusItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("amethyst_axe"));

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AmethystPlusModModElements.ModElement.Tag
 public class AmethystCrystalItem extends AmethystPlusModModElements.ModElement {
 	@ObjectHolder("amethyst_plus_mod:amethyst_crystal")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystCrystalItem(AmethystPlusModModElements instance) {
 		super(instance, 2);
 	}

@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AmethystPlusModModElements.ModElement.Tag
 public class AmethystDustItem extends AmethystPlusModModElements.ModElement {
 	@ObjectHolder("amethyst_plus_mod:amethyst_dust")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystDustItem(AmethystPlusModModElements instance) {
 		super(instance, 3);
 	}

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AmethystPlusModModElements.ModElement.Tag
 public class AmethystSwordItem extends AmethystPlusModModElements.ModElement {
 	@ObjectHolder("amethyst_plus_mod:amethyst_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public AmethystSwordItem(AmethystPlusModModElements instance) {
 		super(instance, 14);
 	}
@@ -45,9 +45,9 @@ public class AmethystSwordItem extends AmethystPlusModModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				// Resolved when the tier is queried, so AmethystCrystalItem.block must already be
+				// Resolved when the tier is queried, so AmethystCrystalItem.item must already be
 				// injected by then.
-				return Ingredient.func_193369_a(new ItemStack(AmethystCrystalItem.block));
+				return Ingredient.func_193369_a(new ItemStack(AmethystCrystalItem.item));
 			}
 		}, 3, -2.4f, new Item.Properties().func_200916_a(AmethystPlusItemGroup.tab).func_234689_a_()) {
 		}.setRegistryName("amethyst_sword"));

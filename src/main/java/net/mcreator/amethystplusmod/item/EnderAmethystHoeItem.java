@@ -21,7 +21,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AmethystPlusModModElements.ModElement.Tag
 public class EnderAmethystHoeItem extends AmethystPlusModModElements.ModElement {
 	@ObjectHolder("amethyst_plus_mod:ender_amethyst_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderAmethystHoeItem(AmethystPlusModModElements instance) {
 		super(instance, 57);
 	}

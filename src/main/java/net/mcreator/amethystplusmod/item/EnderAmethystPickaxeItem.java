@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AmethystPlusModModElements.ModElement.Tag
 public class EnderAmethystPickaxeItem extends AmethystPlusModModElements.ModElement {
 	@ObjectHolder("amethyst_plus_mod:ender_amethyst_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderAmethystPickaxeItem(AmethystPlusModModElements instance) {
 		super(instance, 53);
 	}

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AmethystPlusModModElements.ModElement.Tag
 public class EnderAmethystShovelItem extends AmethystPlusModModElements.ModElement {
 	@ObjectHolder("amethyst_plus_mod:ender_amethyst_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderAmethystShovelItem(AmethystPlusModModElements instance) {
 		super(instance, 56);
 	}

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AmethystPlusModModElements.ModElement.Tag
 public class EnderAmethystSwordItem extends AmethystPlusModModElements.ModElement {
 	@ObjectHolder("amethyst_plus_mod:ender_amethyst_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public EnderAmethystSwordItem(AmethystPlusModModElements instance) {
 		super(instance, 55);
 	}

@@ -11,7 +11,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @AmethystPlusModModElements.ModElement.Tag
 public class RecordOthersideItem extends AmethystPlusModModElements.ModElement {
 	@ObjectHolder("amethyst_plus_mod:record_otherside")
-	public static final Item block = null;
+	public static final Item item = null;
 	public RecordOthersideItem(AmethystPlusModModElements instance) {
 		super(instance, 46);
 	}

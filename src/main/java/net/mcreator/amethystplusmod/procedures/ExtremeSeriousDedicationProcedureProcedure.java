@@ -23,7 +23,7 @@ public class ExtremeSeriousDedicationProcedureProcedure {
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof PlayerEntity) {
 			// Runs only if the player's inventory holds an EnderAmethystHoeItem stack.
-			if (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EnderAmethystHoeItem.block))) {
+			if (((PlayerEntity) entity).field_71071_by.func_70431_c(new ItemStack(EnderAmethystHoeItem.item))) {
 				// Advancements are only granted on the server player.
 				if (entity instanceof ServerPlayerEntity) {
 					Advancement advancement = ((ServerPlayerEntity) entity).field_71133_b.func_191949_aK()
