@@ -8,8 +8,8 @@ import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 
 /**
- * Creative tab element; the 4 passed to the base constructor is kept as given, its meaning lies
- * with the base class.
+ * Creative tab element; the 4 passed to the base constructor is its sort order among the mod's
+ * elements.
  */
 @AmethystPlusModModElements.ModElement.Tag
 public class AmethystPlusItemGroup extends AmethystPlusModModElements.ModElement {
